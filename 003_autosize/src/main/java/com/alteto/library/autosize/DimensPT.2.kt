@@ -1,0 +1,165 @@
+package com.alteto.library.autosize
+
+// Lazily initialised pt451 to pt600 values, each created by its own lazy block.
+public val Dimens.pt451: Float by lazy { 451f }
+/**
+ * The receiver is never read. The delegate of an extension property is stored once at file level,
+ * not per Dimens instance, so every Dimens receiver gets the same value.
+ */
+public val Dimens.pt452: Float by lazy { 452f }
+public val Dimens.pt453: Float by lazy { 453f }
+public val Dimens.pt454: Float by lazy { 454f }
+public val Dimens.pt455: Float by lazy { 455f }
+public val Dimens.pt456: Float by lazy { 456f }
+public val Dimens.pt457: Float by lazy { 457f }
+public val Dimens.pt458: Float by lazy { 458f }
+public val Dimens.pt459: Float by lazy { 459f }
+public val Dimens.pt460: Float by lazy { 460f }
+public val Dimens.pt461: Float by lazy { 461f }
+public val Dimens.pt462: Float by lazy { 462f }
+public val Dimens.pt463: Float by lazy { 463f }
+public val Dimens.pt464: Float by lazy { 464f }
+public val Dimens.pt465: Float by lazy { 465f }
+public val Dimens.pt466: Float by lazy { 466f }
+public val Dimens.pt467: Float by lazy { 467f }
+public val Dimens.pt468: Float by lazy { 468f }
+public val Dimens.pt469: Float by lazy { 469f }
+public val Dimens.pt470: Float by lazy { 470f }
+public val Dimens.pt471: Float by lazy { 471f }
+public val Dimens.pt472: Float by lazy { 472f }
+public val Dimens.pt473: Float by lazy { 473f }
+public val Dimens.pt474: Float by lazy { 474f }
+public val Dimens.pt475: Float by lazy { 475f }
+public val Dimens.pt476: Float by lazy { 476f }
+public val Dimens.pt477: Float by lazy { 477f }
+public val Dimens.pt478: Float by lazy { 478f }
+public val Dimens.pt479: Float by lazy { 479f }
+public val Dimens.pt480: Float by lazy { 480f }
+public val Dimens.pt481: Float by lazy { 481f }
+public val Dimens.pt482: Float by lazy { 482f }
+public val Dimens.pt483: Float by lazy { 483f }
+public val Dimens.pt484: Float by lazy { 484f }
+public val Dimens.pt485: Float by lazy { 485f }
+public val Dimens.pt486: Float by lazy { 486f }
+public val Dimens.pt487: Float by lazy { 487f }
+public val Dimens.pt488: Float by lazy { 488f }
+public val Dimens.pt489: Float by lazy { 489f }
+public val Dimens.pt490: Float by lazy { 490f }
+public val Dimens.pt491: Float by lazy { 491f }
+public val Dimens.pt492: Float by lazy { 492f }
+public val Dimens.pt493: Float by lazy { 493f }
+public val Dimens.pt494: Float by lazy { 494f }
+public val Dimens.pt495: Float by lazy { 495f }
+public val Dimens.pt496: Float by lazy { 496f }
+public val Dimens.pt497: Float by lazy { 497f }
+public val Dimens.pt498: Float by lazy { 498f }
+public val Dimens.pt499: Float by lazy { 499f }
+/**
+ * The suffix and the literal must stay equal on every line. Callers pick a property by its name,
+ * so a mismatch such as pt500 returning 501f would silently shift a layout by one unit.
+ */
+public val Dimens.pt500: Float by lazy { 500f }
+public val Dimens.pt501: Float by lazy { 501f }
+public val Dimens.pt502: Float by lazy { 502f }
+public val Dimens.pt503: Float by lazy { 503f }
+public val Dimens.pt504: Float by lazy { 504f }
+public val Dimens.pt505: Float by lazy { 505f }
+public val Dimens.pt506: Float by lazy { 506f }
+public val Dimens.pt507: Float by lazy { 507f }
+public val Dimens.pt508: Float by lazy { 508f }
+public val Dimens.pt509: Float by lazy { 509f }
+public val Dimens.pt510: Float by lazy { 510f }
+public val Dimens.pt511: Float by lazy { 511f }
+public val Dimens.pt512: Float by lazy { 512f }
+public val Dimens.pt513: Float by lazy { 513f }
+public val Dimens.pt514: Float by lazy { 514f }
+public val Dimens.pt515: Float by lazy { 515f }
+public val Dimens.pt516: Float by lazy { 516f }
+public val Dimens.pt517: Float by lazy { 517f }
+public val Dimens.pt518: Float by lazy { 518f }
+public val Dimens.pt519: Float by lazy { 519f }
+public val Dimens.pt520: Float by lazy { 520f }
+public val Dimens.pt521: Float by lazy { 521f }
+public val Dimens.pt522: Float by lazy { 522f }
+public val Dimens.pt523: Float by lazy { 523f }
+public val Dimens.pt524: Float by lazy { 524f }
+public val Dimens.pt525: Float by lazy { 525f }
+public val Dimens.pt526: Float by lazy { 526f }
+public val Dimens.pt527: Float by lazy { 527f }
+public val Dimens.pt528: Float by lazy { 528f }
+public val Dimens.pt529: Float by lazy { 529f }
+public val Dimens.pt530: Float by lazy { 530f }
+public val Dimens.pt531: Float by lazy { 531f }
+public val Dimens.pt532: Float by lazy { 532f }
+public val Dimens.pt533: Float by lazy { 533f }
+public val Dimens.pt534: Float by lazy { 534f }
+public val Dimens.pt535: Float by lazy { 535f }
+public val Dimens.pt536: Float by lazy { 536f }
+public val Dimens.pt537: Float by lazy { 537f }
+public val Dimens.pt538: Float by lazy { 538f }
+public val Dimens.pt539: Float by lazy { 539f }
+public val Dimens.pt540: Float by lazy { 540f }
+public val Dimens.pt541: Float by lazy { 541f }
+public val Dimens.pt542: Float by lazy { 542f }
+public val Dimens.pt543: Float by lazy { 543f }
+public val Dimens.pt544: Float by lazy { 544f }
+public val Dimens.pt545: Float by lazy { 545f }
+public val Dimens.pt546: Float by lazy { 546f }
+public val Dimens.pt547: Float by lazy { 547f }
+public val Dimens.pt548: Float by lazy { 548f }
+public val Dimens.pt549: Float by lazy { 549f }
+public val Dimens.pt550: Float by lazy { 550f }
+public val Dimens.pt551: Float by lazy { 551f }
+public val Dimens.pt552: Float by lazy { 552f }
+public val Dimens.pt553: Float by lazy { 553f }
+public val Dimens.pt554: Float by lazy { 554f }
+public val Dimens.pt555: Float by lazy { 555f }
+public val Dimens.pt556: Float by lazy { 556f }
+public val Dimens.pt557: Float by lazy { 557f }
+public val Dimens.pt558: Float by lazy { 558f }
+public val Dimens.pt559: Float by lazy { 559f }
+public val Dimens.pt560: Float by lazy { 560f }
+public val Dimens.pt561: Float by lazy { 561f }
+public val Dimens.pt562: Float by lazy { 562f }
+public val Dimens.pt563: Float by lazy { 563f }
+public val Dimens.pt564: Float by lazy { 564f }
+public val Dimens.pt565: Float by lazy { 565f }
+public val Dimens.pt566: Float by lazy { 566f }
+public val Dimens.pt567: Float by lazy { 567f }
+public val Dimens.pt568: Float by lazy { 568f }
+public val Dimens.pt569: Float by lazy { 569f }
+public val Dimens.pt570: Float by lazy { 570f }
+public val Dimens.pt571: Float by lazy { 571f }
+public val Dimens.pt572: Float by lazy { 572f }
+public val Dimens.pt573: Float by lazy { 573f }
+public val Dimens.pt574: Float by lazy { 574f }
+public val Dimens.pt575: Float by lazy { 575f }
+public val Dimens.pt576: Float by lazy { 576f }
+public val Dimens.pt577: Float by lazy { 577f }
+public val Dimens.pt578: Float by lazy { 578f }
+public val Dimens.pt579: Float by lazy { 579f }
+public val Dimens.pt580: Float by lazy { 580f }
+public val Dimens.pt581: Float by lazy { 581f }
+public val Dimens.pt582: Float by lazy { 582f }
+public val Dimens.pt583: Float by lazy { 583f }
+public val Dimens.pt584: Float by lazy { 584f }
+public val Dimens.pt585: Float by lazy { 585f }
+public val Dimens.pt586: Float by lazy { 586f }
+public val Dimens.pt587: Float by lazy { 587f }
+public val Dimens.pt588: Float by lazy { 588f }
+public val Dimens.pt589: Float by lazy { 589f }
+public val Dimens.pt590: Float by lazy { 590f }
+public val Dimens.pt591: Float by lazy { 591f }
+public val Dimens.pt592: Float by lazy { 592f }
+public val Dimens.pt593: Float by lazy { 593f }
+public val Dimens.pt594: Float by lazy { 594f }
+public val Dimens.pt595: Float by lazy { 595f }
+public val Dimens.pt596: Float by lazy { 596f }
+public val Dimens.pt597: Float by lazy { 597f }
+public val Dimens.pt598: Float by lazy { 598f }
+public val Dimens.pt599: Float by lazy { 599f }
+/**
+ * The range in this file ends at pt600 and starts at pt451. A value outside 451..600 has no
+ * property here, so callers need another definition for it rather than expecting one to appear.
+ */
+public val Dimens.pt600: Float by lazy { 600f }

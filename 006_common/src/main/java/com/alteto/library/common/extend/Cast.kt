@@ -1,0 +1,7 @@
+package com.alteto.library.common.extend
+
+/**
+ * Unchecked: a wrong T shows up as ClassCastException at the caller's use site.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T : Any> cast(obj: Any): T = obj as T
