@@ -4,7 +4,7 @@ package com.alteto.library.autosize
  * Resolved on first use and then cached, so AutoSize must already hold its application before any
  * .pt, .IN or .mm is read.
  */
-val asApplication by lazy { AutoSize.getApplication() }
+val asApplication by lazy { AutoSize.application }
 
 val Int.pt:Int get() = asApplication.pt2px(this)
 

@@ -40,7 +40,7 @@ class ImmerseStatusBar private constructor() {
         private fun getStatusBarColor(ctx: Context): Int {
             val resId = ctx.resources.getIdentifier("statusBarColor", "color", ctx.packageName)
             val color = if (resId > 0) ctx.resources.getColor(resId) else 0
-            return if (color == 0) color else -1
+            return if (color != 0) color else -1
         }
 
         /**

@@ -22,24 +22,24 @@ abstract class AbsNetStatusView : AbsStatusView {
      * list stays visible.
      */
     open fun ready(count:Int) {
-        status = if (count > 0) Status.NONE else Status.LOADING
+        setStatus(if (count > 0) Status.NONE else Status.LOADING)
     }
 
     open fun response(success: Boolean, count: Int, msg: String? = null) {
         if (success) {
-            status = if (count > 0) Status.NONE else Status.DATA_EMPTY
+            setStatus(if (count > 0) Status.NONE else Status.DATA_EMPTY)
         } else {
             // With data on screen, a failed response keeps the content visible and only toasts
             // msg, falling back to service_error_toast; a blank result shows nothing.
             if (count > 0) {
-                status = Status.NONE
+                setStatus(Status.NONE)
                 (msg ?: service_error_toast ?: "").apply {
                     if (isNotEmpty()) {
                         Toast.makeText(context, this, Toast.LENGTH_SHORT).show()
                     }
                 }
             } else {
-                status = Status.SERVICE_ERROR
+                setStatus(Status.SERVICE_ERROR)
             }
         }
     }
@@ -54,15 +54,15 @@ abstract class AbsNetStatusView : AbsStatusView {
                 // Existing content is never replaced by an error page; only an empty view shows
                 // one.
                 if (count > 0) {
-                    status = Status.NONE
+                    setStatus(Status.NONE)
                     if (isNotEmpty()) {
                         Toast.makeText(context, this, Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     if (netErr) {
-                        status = Status.NET_ERROR
+                        setStatus(Status.NET_ERROR)
                     } else {
-                        status = Status.SERVICE_ERROR
+                        setStatus(Status.SERVICE_ERROR)
                     }
                 }
             }

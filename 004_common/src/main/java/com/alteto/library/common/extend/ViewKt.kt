@@ -36,6 +36,11 @@ fun generateViewId(): Int {
 fun createViewId() = generateViewId()
 
 /**
+ * The receiver is ignored, so this gives the same id as the top-level createViewId.
+ */
+fun View.createViewId(): Int = generateViewId()
+
+/**
  * 设置View宽高
  */
 @Suppress

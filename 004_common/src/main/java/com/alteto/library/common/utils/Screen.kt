@@ -5,6 +5,7 @@ import android.app.KeyguardManager
 import android.content.Context
 import android.os.PowerManager
 import android.view.WindowManager
+import com.alteto.library.common.Config
 import com.alteto.library.common.extend.cast
 
 /*******************************************************************************
@@ -28,6 +29,10 @@ class Screen private constructor() {
         val MAX_SIZE: Int by lazy { Math.max(WIDTH, HEIGHT) }
         //屏幕分辨率最小值
         val MIN_SIZE: Int by lazy { Math.min(WIDTH, HEIGHT) }
+
+        private fun Width() = Config.application.resources.displayMetrics.widthPixels
+
+        private fun Height() = Config.application.resources.displayMetrics.heightPixels
 
         /**
          * 判断当前屏是否处于亮屏状态并且处于锁屏状态。

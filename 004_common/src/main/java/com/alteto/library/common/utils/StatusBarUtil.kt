@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.os.Build
 import android.support.annotation.RequiresApi
+import com.alteto.library.common.Config
 import org.jetbrains.anko.dip
 
 @SuppressLint("PrivateApi")
@@ -16,8 +17,10 @@ class StatusBarUtil private constructor() {
 
     companion object {
 
-        @SuppressLint("PrivateApi")
+        @get:SuppressLint("PrivateApi")
         val STATUS_BAR_HEIGHT: Int by lazy { StatusBarHeight() }
+
+        private fun StatusBarHeight() = getStatusBarHeight(Config.application)
 
         /**
          * 获取状态栏高度

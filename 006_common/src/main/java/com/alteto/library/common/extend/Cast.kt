@@ -5,3 +5,7 @@ package com.alteto.library.common.extend
  */
 @Suppress("UNCHECKED_CAST")
 fun <T : Any> cast(obj: Any): T = obj as T
+
+@Suppress("UNCHECKED_CAST")
+@JvmName("castReceiver")
+fun <T> Any?.cast(): T = this as T
