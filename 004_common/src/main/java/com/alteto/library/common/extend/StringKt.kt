@@ -8,10 +8,7 @@ import java.util.regex.Pattern
  */
 fun String.isQQ() = Pattern.compile("[1-9][0-9]{4,14}").matcher(this).matches()
 fun String.isPhone() = Pattern.compile("(1)\\d{10}$").matcher(this).matches()
-/**
- * The unescaped dot matches any character, not only a literal dot.
- */
-fun String.isEmail() = Pattern.compile("\\w+@(\\w+.)+[a-z]{2,3}").matcher(this).matches()
+fun String.isEmail() = Pattern.compile("\\w+@(\\w+\\.)+[a-z]{2,3}").matcher(this).matches()
 fun String.isUrl() = Patterns.WEB_URL.matcher(this).matches()
 
 inline fun CharSequence.isQQ() = this.toString().isQQ()
