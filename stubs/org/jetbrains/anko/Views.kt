@@ -23,7 +23,7 @@ var ImageView.imageResource: Int
     set(value) = setImageResource(value)
 
 /** A vertical LinearLayout whose children take LinearLayout.LayoutParams through lparams. */
-open class _LinearLayout(ctx: Context) : LinearLayout(ctx) {
+class LinearLayoutWithParams(ctx: Context) : LinearLayout(ctx) {
     fun <T : View> T.lparams(init: LinearLayout.LayoutParams.() -> Unit): T {
         layoutParams = LinearLayout.LayoutParams(wrapContent, wrapContent).apply(init)
         return this
@@ -43,8 +43,8 @@ internal fun <T : View> ViewManager.addBuilt(view: T): T {
     return view
 }
 
-fun ViewManager.verticalLayout(init: _LinearLayout.() -> Unit): _LinearLayout =
-    addBuilt(_LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }.apply(init))
+fun ViewManager.verticalLayout(init: LinearLayoutWithParams.() -> Unit): LinearLayoutWithParams =
+    addBuilt(LinearLayoutWithParams(context).apply { orientation = LinearLayout.VERTICAL }.apply(init))
 
 fun ViewManager.imageView(init: ImageView.() -> Unit): ImageView = addBuilt(ImageView(context).apply(init))
 
