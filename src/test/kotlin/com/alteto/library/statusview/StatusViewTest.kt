@@ -2,9 +2,12 @@ package com.alteto.library.statusview
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.util.AttributeSet
 import android.view.View
+import android.view.ViewGroup
 import com.alteto.library.app
 import com.alteto.library.res
+import com.alteto.library.startActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -16,7 +19,10 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class StatusViewTest {
 
-    class NetStatusView(ctx: Context) : AbsNetStatusView(ctx) {
+    class NetStatusView : AbsNetStatusView {
+        constructor(ctx: Context) : super(ctx)
+        constructor(ctx: Context, attrs: AttributeSet) : super(ctx, attrs)
+
         override var loading_icon_res: Int? = res("box", "drawable")
         override var net_error_icon_res: Int? = null
         override var service_error_icon_res: Int? = res("failed", "drawable")
@@ -88,5 +94,15 @@ class StatusViewTest {
         view.response(false, 3)
         view.onFailure(3)
         assertEquals(4, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun inflatesFromALayout() {
+        val activity = startActivity()
+        activity.setContentView(res("status", "layout"))
+        // the view gives itself a generated id, so it is found by position
+        val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as NetStatusView
+        view.setStatus(AbsStatusView.Status.NET_ERROR)
+        assertEquals("offline", view.shown)
     }
 }
