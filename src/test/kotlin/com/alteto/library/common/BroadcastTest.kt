@@ -44,7 +44,7 @@ class BroadcastTest {
     }
 
     @Test
-    fun actionBroadcastsGoThroughTheContext() {
+    fun helperReceiversGetLocalBroadcastsUntilUnregistered() {
         val view = View(app)
         view.registerReceiver(receiver, getIntentFilter("a", "b"))
         view.sendBroadcast("a")
@@ -52,5 +52,11 @@ class BroadcastTest {
         assertEquals(emptyList<String>(), received)
         idleMain()
         assertEquals(listOf("a", "b"), received)
+        view.sendBroadcastSync("a")
+        assertEquals(listOf("a", "b", "a"), received)
+
+        view.unRegisterReceiver(receiver)
+        view.sendBroadcastSync("a")
+        assertEquals(listOf("a", "b", "a"), received)
     }
 }

@@ -29,6 +29,9 @@ class MeidaUtilTest {
         assertNull(MeidaUtil.getFrameAtTime(""))
         // 1000 bytes at 800 bits a second
         assertEquals(10L, MeidaUtil.getMediaDuration(clip.path))
+        // no bit rate in the metadata
+        val bare = File(app.cacheDir, "bare.mp4").apply { writeBytes(ByteArray(1000)) }
+        assertEquals(0L, MeidaUtil.getMediaDuration(bare.path))
         assertEquals(0L, MeidaUtil.getMediaDuration(app.cacheDir.path))
         assertEquals(0L, MeidaUtil.getMediaDuration(File(app.cacheDir, "missing.mp4").path))
     }

@@ -89,8 +89,10 @@ class ImageLoaderTest {
         view.loadImageRound(app, png, 4, width = 40, height = 20, callback = callback)
         waitFor { loaded != null }
         assertEquals(40, loaded!!.intrinsicWidth)
-        view.loadImage(app, missing, width = 10, height = 10, callback = callback)
+        assertEquals(loaded, view.drawable)
+        view.loadImage(app, missing, errorResId = res("failed", "drawable"), width = 10, height = 10, callback = callback)
         waitFor { failed != null }
+        assertEquals(0xFF3333CC.toInt(), (view.drawable as ColorDrawable).color)
     }
 
     @Test

@@ -231,254 +231,305 @@ val pt621: Int get() = pt621Delegate.value
 private val pt622Init: () -> Int = {
     Px2dpUtil.dp2px(622).toInt()
 }
+private val pt622Delegate: Lazy<Int> = lazy(pt622Init)
 val pt622: Int get() = pt622Delegate.value
 
 private val pt623Init: () -> Int = {
     Px2dpUtil.dp2px(623).toInt()
 }
+private val pt623Delegate: Lazy<Int> = lazy(pt623Init)
 val pt623: Int get() = pt623Delegate.value
 
 private val pt624Init: () -> Int = {
     Px2dpUtil.dp2px(624).toInt()
 }
+private val pt624Delegate: Lazy<Int> = lazy(pt624Init)
 val pt624: Int get() = pt624Delegate.value
 
 private val pt625Init: () -> Int = {
     Px2dpUtil.dp2px(625).toInt()
 }
+private val pt625Delegate: Lazy<Int> = lazy(pt625Init)
 val pt625: Int get() = pt625Delegate.value
 
 private val pt626Init: () -> Int = {
     Px2dpUtil.dp2px(626).toInt()
 }
+private val pt626Delegate: Lazy<Int> = lazy(pt626Init)
 val pt626: Int get() = pt626Delegate.value
 
 private val pt627Init: () -> Int = {
     Px2dpUtil.dp2px(627).toInt()
 }
+private val pt627Delegate: Lazy<Int> = lazy(pt627Init)
 val pt627: Int get() = pt627Delegate.value
 
 private val pt628Init: () -> Int = {
     Px2dpUtil.dp2px(628).toInt()
 }
+private val pt628Delegate: Lazy<Int> = lazy(pt628Init)
 val pt628: Int get() = pt628Delegate.value
 
 private val pt629Init: () -> Int = {
     Px2dpUtil.dp2px(629).toInt()
 }
+private val pt629Delegate: Lazy<Int> = lazy(pt629Init)
 val pt629: Int get() = pt629Delegate.value
 
 private val pt630Init: () -> Int = {
     Px2dpUtil.dp2px(630).toInt()
 }
+private val pt630Delegate: Lazy<Int> = lazy(pt630Init)
 val pt630: Int get() = pt630Delegate.value
 
 private val pt631Init: () -> Int = {
     Px2dpUtil.dp2px(631).toInt()
 }
+private val pt631Delegate: Lazy<Int> = lazy(pt631Init)
 val pt631: Int get() = pt631Delegate.value
 
 private val pt632Init: () -> Int = {
     Px2dpUtil.dp2px(632).toInt()
 }
+private val pt632Delegate: Lazy<Int> = lazy(pt632Init)
 val pt632: Int get() = pt632Delegate.value
 
 private val pt633Init: () -> Int = {
     Px2dpUtil.dp2px(633).toInt()
 }
+private val pt633Delegate: Lazy<Int> = lazy(pt633Init)
 val pt633: Int get() = pt633Delegate.value
 
 private val pt634Init: () -> Int = {
     Px2dpUtil.dp2px(634).toInt()
 }
+private val pt634Delegate: Lazy<Int> = lazy(pt634Init)
 val pt634: Int get() = pt634Delegate.value
 
 private val pt635Init: () -> Int = {
     Px2dpUtil.dp2px(635).toInt()
 }
+private val pt635Delegate: Lazy<Int> = lazy(pt635Init)
 val pt635: Int get() = pt635Delegate.value
 
 private val pt636Init: () -> Int = {
     Px2dpUtil.dp2px(636).toInt()
 }
+private val pt636Delegate: Lazy<Int> = lazy(pt636Init)
 val pt636: Int get() = pt636Delegate.value
 
 private val pt637Init: () -> Int = {
     Px2dpUtil.dp2px(637).toInt()
 }
+private val pt637Delegate: Lazy<Int> = lazy(pt637Init)
 val pt637: Int get() = pt637Delegate.value
 
 private val pt638Init: () -> Int = {
     Px2dpUtil.dp2px(638).toInt()
 }
+private val pt638Delegate: Lazy<Int> = lazy(pt638Init)
 val pt638: Int get() = pt638Delegate.value
 
 private val pt639Init: () -> Int = {
     Px2dpUtil.dp2px(639).toInt()
 }
+private val pt639Delegate: Lazy<Int> = lazy(pt639Init)
 val pt639: Int get() = pt639Delegate.value
 
 private val pt640Init: () -> Int = {
     Px2dpUtil.dp2px(640).toInt()
 }
+private val pt640Delegate: Lazy<Int> = lazy(pt640Init)
 val pt640: Int get() = pt640Delegate.value
 
 private val pt641Init: () -> Int = {
     Px2dpUtil.dp2px(641).toInt()
 }
+private val pt641Delegate: Lazy<Int> = lazy(pt641Init)
 val pt641: Int get() = pt641Delegate.value
 
 private val pt642Init: () -> Int = {
     Px2dpUtil.dp2px(642).toInt()
 }
+private val pt642Delegate: Lazy<Int> = lazy(pt642Init)
 val pt642: Int get() = pt642Delegate.value
 
 private val pt643Init: () -> Int = {
     Px2dpUtil.dp2px(643).toInt()
 }
+private val pt643Delegate: Lazy<Int> = lazy(pt643Init)
 val pt643: Int get() = pt643Delegate.value
 
 private val pt644Init: () -> Int = {
     Px2dpUtil.dp2px(644).toInt()
 }
+private val pt644Delegate: Lazy<Int> = lazy(pt644Init)
 val pt644: Int get() = pt644Delegate.value
 
 private val pt645Init: () -> Int = {
     Px2dpUtil.dp2px(645).toInt()
 }
+private val pt645Delegate: Lazy<Int> = lazy(pt645Init)
 val pt645: Int get() = pt645Delegate.value
 
 private val pt646Init: () -> Int = {
     Px2dpUtil.dp2px(646).toInt()
 }
+private val pt646Delegate: Lazy<Int> = lazy(pt646Init)
 val pt646: Int get() = pt646Delegate.value
 
 private val pt647Init: () -> Int = {
     Px2dpUtil.dp2px(647).toInt()
 }
+private val pt647Delegate: Lazy<Int> = lazy(pt647Init)
 val pt647: Int get() = pt647Delegate.value
 
 private val pt648Init: () -> Int = {
     Px2dpUtil.dp2px(648).toInt()
 }
+private val pt648Delegate: Lazy<Int> = lazy(pt648Init)
 val pt648: Int get() = pt648Delegate.value
 
 private val pt649Init: () -> Int = {
     Px2dpUtil.dp2px(649).toInt()
 }
+private val pt649Delegate: Lazy<Int> = lazy(pt649Init)
 val pt649: Int get() = pt649Delegate.value
 
 private val pt650Init: () -> Int = {
     Px2dpUtil.dp2px(650).toInt()
 }
+private val pt650Delegate: Lazy<Int> = lazy(pt650Init)
 val pt650: Int get() = pt650Delegate.value
 
 private val pt651Init: () -> Int = {
     Px2dpUtil.dp2px(651).toInt()
 }
+private val pt651Delegate: Lazy<Int> = lazy(pt651Init)
 val pt651: Int get() = pt651Delegate.value
 
 private val pt652Init: () -> Int = {
     Px2dpUtil.dp2px(652).toInt()
 }
+private val pt652Delegate: Lazy<Int> = lazy(pt652Init)
 val pt652: Int get() = pt652Delegate.value
 
 private val pt653Init: () -> Int = {
     Px2dpUtil.dp2px(653).toInt()
 }
+private val pt653Delegate: Lazy<Int> = lazy(pt653Init)
 val pt653: Int get() = pt653Delegate.value
 
 private val pt654Init: () -> Int = {
     Px2dpUtil.dp2px(654).toInt()
 }
+private val pt654Delegate: Lazy<Int> = lazy(pt654Init)
 val pt654: Int get() = pt654Delegate.value
 
 private val pt655Init: () -> Int = {
     Px2dpUtil.dp2px(655).toInt()
 }
+private val pt655Delegate: Lazy<Int> = lazy(pt655Init)
 val pt655: Int get() = pt655Delegate.value
 
 private val pt656Init: () -> Int = {
     Px2dpUtil.dp2px(656).toInt()
 }
+private val pt656Delegate: Lazy<Int> = lazy(pt656Init)
 val pt656: Int get() = pt656Delegate.value
 
 private val pt657Init: () -> Int = {
     Px2dpUtil.dp2px(657).toInt()
 }
+private val pt657Delegate: Lazy<Int> = lazy(pt657Init)
 val pt657: Int get() = pt657Delegate.value
 
 private val pt658Init: () -> Int = {
     Px2dpUtil.dp2px(658).toInt()
 }
+private val pt658Delegate: Lazy<Int> = lazy(pt658Init)
 val pt658: Int get() = pt658Delegate.value
 
 private val pt659Init: () -> Int = {
     Px2dpUtil.dp2px(659).toInt()
 }
+private val pt659Delegate: Lazy<Int> = lazy(pt659Init)
 val pt659: Int get() = pt659Delegate.value
 
 private val pt660Init: () -> Int = {
     Px2dpUtil.dp2px(660).toInt()
 }
+private val pt660Delegate: Lazy<Int> = lazy(pt660Init)
 val pt660: Int get() = pt660Delegate.value
 
 private val pt661Init: () -> Int = {
     Px2dpUtil.dp2px(661).toInt()
 }
+private val pt661Delegate: Lazy<Int> = lazy(pt661Init)
 val pt661: Int get() = pt661Delegate.value
 
 private val pt662Init: () -> Int = {
     Px2dpUtil.dp2px(662).toInt()
 }
+private val pt662Delegate: Lazy<Int> = lazy(pt662Init)
 val pt662: Int get() = pt662Delegate.value
 
 private val pt663Init: () -> Int = {
     Px2dpUtil.dp2px(663).toInt()
 }
+private val pt663Delegate: Lazy<Int> = lazy(pt663Init)
 val pt663: Int get() = pt663Delegate.value
 
 private val pt664Init: () -> Int = {
     Px2dpUtil.dp2px(664).toInt()
 }
+private val pt664Delegate: Lazy<Int> = lazy(pt664Init)
 val pt664: Int get() = pt664Delegate.value
 
 private val pt665Init: () -> Int = {
     Px2dpUtil.dp2px(665).toInt()
 }
+private val pt665Delegate: Lazy<Int> = lazy(pt665Init)
 val pt665: Int get() = pt665Delegate.value
 
 private val pt666Init: () -> Int = {
     Px2dpUtil.dp2px(666).toInt()
 }
+private val pt666Delegate: Lazy<Int> = lazy(pt666Init)
 val pt666: Int get() = pt666Delegate.value
 
 private val pt667Init: () -> Int = {
     Px2dpUtil.dp2px(667).toInt()
 }
+private val pt667Delegate: Lazy<Int> = lazy(pt667Init)
 val pt667: Int get() = pt667Delegate.value
 
 private val pt668Init: () -> Int = {
     Px2dpUtil.dp2px(668).toInt()
 }
+private val pt668Delegate: Lazy<Int> = lazy(pt668Init)
 val pt668: Int get() = pt668Delegate.value
 
 private val pt669Init: () -> Int = {
     Px2dpUtil.dp2px(669).toInt()
 }
+private val pt669Delegate: Lazy<Int> = lazy(pt669Init)
 val pt669: Int get() = pt669Delegate.value
 
 private val pt670Init: () -> Int = {
     Px2dpUtil.dp2px(670).toInt()
 }
+private val pt670Delegate: Lazy<Int> = lazy(pt670Init)
 val pt670: Int get() = pt670Delegate.value
 
 private val pt671Init: () -> Int = {
     Px2dpUtil.dp2px(671).toInt()
 }
+private val pt671Delegate: Lazy<Int> = lazy(pt671Init)
 val pt671: Int get() = pt671Delegate.value
 
 private val pt672Init: () -> Int = {
     Px2dpUtil.dp2px(672).toInt()
 }
+private val pt672Delegate: Lazy<Int> = lazy(pt672Init)
 val pt672: Int get() = pt672Delegate.value

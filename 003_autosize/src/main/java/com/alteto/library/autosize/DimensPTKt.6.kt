@@ -4,189 +4,188 @@ package com.alteto.library.autosize
 // Dimensions in points (85 - 168)
 //
 
-val pt85: Int by lazy { (pt1.toFloat() * 85).toInt() }
+val pt85: Int by lazy { 85.pt }
 
 /**
- * Each value is computed on first read and then kept, so a later change to pt1 is never seen here.
- * Any pt value read before pt1 reaches its final value stays stale for the life of the process.
+ * Each value is computed on first read and then kept, so a later change in screen metrics is never
+ * seen here.
  */
-val pt86: Int by lazy { (pt1.toFloat() * 86).toInt() }
+val pt86: Int by lazy { 86.pt }
 
 /**
  * The default lazy mode is synchronized, so concurrent first reads still run each initializer at
  * most once.
  */
-val pt87: Int by lazy { (pt1.toFloat() * 87).toInt() }
+val pt87: Int by lazy { 87.pt }
 
 /**
- * The product is taken as Float and toInt() drops any fraction toward zero. For example, if pt1 is
- * 3, pt88 is 3 × 88 = 264.
+ * Each number is converted on its own, so the rounding of a one-point size is not multiplied.
  */
-val pt88: Int by lazy { (pt1.toFloat() * 88).toInt() }
+val pt88: Int by lazy { 88.pt }
 
 /**
- * Each value is pt1 times the number in its name. Keep the factor and the name equal when adding
- * entries, since nothing else checks them against each other.
+ * Each value is the number in its name converted to px. Keep the number and the name equal when
+ * adding entries, since nothing else checks them against each other.
  */
-val pt89: Int by lazy { (pt1.toFloat() * 89).toInt() }
+val pt89: Int by lazy { 89.pt }
 
 /**
- * If pt1 is 0 or negative, every value here is 0 or negative as well.
+ * If the conversion factor is 0 or negative, every value here is 0 or negative as well.
  */
-val pt90: Int by lazy { (pt1.toFloat() * 90).toInt() }
+val pt90: Int by lazy { 90.pt }
 
-val pt91: Int by lazy { (pt1.toFloat() * 91).toInt() }
+val pt91: Int by lazy { 91.pt }
 
-val pt92: Int by lazy { (pt1.toFloat() * 92).toInt() }
+val pt92: Int by lazy { 92.pt }
 
-val pt93: Int by lazy { (pt1.toFloat() * 93).toInt() }
+val pt93: Int by lazy { 93.pt }
 
-val pt94: Int by lazy { (pt1.toFloat() * 94).toInt() }
+val pt94: Int by lazy { 94.pt }
 
-val pt95: Int by lazy { (pt1.toFloat() * 95).toInt() }
+val pt95: Int by lazy { 95.pt }
 
-val pt96: Int by lazy { (pt1.toFloat() * 96).toInt() }
+val pt96: Int by lazy { 96.pt }
 
-val pt97: Int by lazy { (pt1.toFloat() * 97).toInt() }
+val pt97: Int by lazy { 97.pt }
 
-val pt98: Int by lazy { (pt1.toFloat() * 98).toInt() }
+val pt98: Int by lazy { 98.pt }
 
-val pt99: Int by lazy { (pt1.toFloat() * 99).toInt() }
+val pt99: Int by lazy { 99.pt }
 
-val pt100: Int by lazy { (pt1.toFloat() * 100).toInt() }
+val pt100: Int by lazy { 100.pt }
 
-val pt101: Int by lazy { (pt1.toFloat() * 101).toInt() }
+val pt101: Int by lazy { 101.pt }
 
-val pt102: Int by lazy { (pt1.toFloat() * 102).toInt() }
+val pt102: Int by lazy { 102.pt }
 
-val pt103: Int by lazy { (pt1.toFloat() * 103).toInt() }
+val pt103: Int by lazy { 103.pt }
 
-val pt104: Int by lazy { (pt1.toFloat() * 104).toInt() }
+val pt104: Int by lazy { 104.pt }
 
-val pt105: Int by lazy { (pt1.toFloat() * 105).toInt() }
+val pt105: Int by lazy { 105.pt }
 
-val pt106: Int by lazy { (pt1.toFloat() * 106).toInt() }
+val pt106: Int by lazy { 106.pt }
 
-val pt107: Int by lazy { (pt1.toFloat() * 107).toInt() }
+val pt107: Int by lazy { 107.pt }
 
-val pt108: Int by lazy { (pt1.toFloat() * 108).toInt() }
+val pt108: Int by lazy { 108.pt }
 
-val pt109: Int by lazy { (pt1.toFloat() * 109).toInt() }
+val pt109: Int by lazy { 109.pt }
 
-val pt110: Int by lazy { (pt1.toFloat() * 110).toInt() }
+val pt110: Int by lazy { 110.pt }
 
-val pt111: Int by lazy { (pt1.toFloat() * 111).toInt() }
+val pt111: Int by lazy { 111.pt }
 
-val pt112: Int by lazy { (pt1.toFloat() * 112).toInt() }
+val pt112: Int by lazy { 112.pt }
 
-val pt113: Int by lazy { (pt1.toFloat() * 113).toInt() }
+val pt113: Int by lazy { 113.pt }
 
-val pt114: Int by lazy { (pt1.toFloat() * 114).toInt() }
+val pt114: Int by lazy { 114.pt }
 
-val pt115: Int by lazy { (pt1.toFloat() * 115).toInt() }
+val pt115: Int by lazy { 115.pt }
 
-val pt116: Int by lazy { (pt1.toFloat() * 116).toInt() }
+val pt116: Int by lazy { 116.pt }
 
-val pt117: Int by lazy { (pt1.toFloat() * 117).toInt() }
+val pt117: Int by lazy { 117.pt }
 
-val pt118: Int by lazy { (pt1.toFloat() * 118).toInt() }
+val pt118: Int by lazy { 118.pt }
 
-val pt119: Int by lazy { (pt1.toFloat() * 119).toInt() }
+val pt119: Int by lazy { 119.pt }
 
-val pt120: Int by lazy { (pt1.toFloat() * 120).toInt() }
+val pt120: Int by lazy { 120.pt }
 
-val pt121: Int by lazy { (pt1.toFloat() * 121).toInt() }
+val pt121: Int by lazy { 121.pt }
 
-val pt122: Int by lazy { (pt1.toFloat() * 122).toInt() }
+val pt122: Int by lazy { 122.pt }
 
-val pt123: Int by lazy { (pt1.toFloat() * 123).toInt() }
+val pt123: Int by lazy { 123.pt }
 
-val pt124: Int by lazy { (pt1.toFloat() * 124).toInt() }
+val pt124: Int by lazy { 124.pt }
 
-val pt125: Int by lazy { (pt1.toFloat() * 125).toInt() }
+val pt125: Int by lazy { 125.pt }
 
-val pt126: Int by lazy { (pt1.toFloat() * 126).toInt() }
+val pt126: Int by lazy { 126.pt }
 
-val pt127: Int by lazy { (pt1.toFloat() * 127).toInt() }
+val pt127: Int by lazy { 127.pt }
 
-val pt128: Int by lazy { (pt1.toFloat() * 128).toInt() }
+val pt128: Int by lazy { 128.pt }
 
-val pt129: Int by lazy { (pt1.toFloat() * 129).toInt() }
+val pt129: Int by lazy { 129.pt }
 
-val pt130: Int by lazy { (pt1.toFloat() * 130).toInt() }
+val pt130: Int by lazy { 130.pt }
 
-val pt131: Int by lazy { (pt1.toFloat() * 131).toInt() }
+val pt131: Int by lazy { 131.pt }
 
-val pt132: Int by lazy { (pt1.toFloat() * 132).toInt() }
+val pt132: Int by lazy { 132.pt }
 
-val pt133: Int by lazy { (pt1.toFloat() * 133).toInt() }
+val pt133: Int by lazy { 133.pt }
 
-val pt134: Int by lazy { (pt1.toFloat() * 134).toInt() }
+val pt134: Int by lazy { 134.pt }
 
-val pt135: Int by lazy { (pt1.toFloat() * 135).toInt() }
+val pt135: Int by lazy { 135.pt }
 
-val pt136: Int by lazy { (pt1.toFloat() * 136).toInt() }
+val pt136: Int by lazy { 136.pt }
 
-val pt137: Int by lazy { (pt1.toFloat() * 137).toInt() }
+val pt137: Int by lazy { 137.pt }
 
-val pt138: Int by lazy { (pt1.toFloat() * 138).toInt() }
+val pt138: Int by lazy { 138.pt }
 
-val pt139: Int by lazy { (pt1.toFloat() * 139).toInt() }
+val pt139: Int by lazy { 139.pt }
 
-val pt140: Int by lazy { (pt1.toFloat() * 140).toInt() }
+val pt140: Int by lazy { 140.pt }
 
-val pt141: Int by lazy { (pt1.toFloat() * 141).toInt() }
+val pt141: Int by lazy { 141.pt }
 
-val pt142: Int by lazy { (pt1.toFloat() * 142).toInt() }
+val pt142: Int by lazy { 142.pt }
 
-val pt143: Int by lazy { (pt1.toFloat() * 143).toInt() }
+val pt143: Int by lazy { 143.pt }
 
-val pt144: Int by lazy { (pt1.toFloat() * 144).toInt() }
+val pt144: Int by lazy { 144.pt }
 
-val pt145: Int by lazy { (pt1.toFloat() * 145).toInt() }
+val pt145: Int by lazy { 145.pt }
 
-val pt146: Int by lazy { (pt1.toFloat() * 146).toInt() }
+val pt146: Int by lazy { 146.pt }
 
-val pt147: Int by lazy { (pt1.toFloat() * 147).toInt() }
+val pt147: Int by lazy { 147.pt }
 
-val pt148: Int by lazy { (pt1.toFloat() * 148).toInt() }
+val pt148: Int by lazy { 148.pt }
 
-val pt149: Int by lazy { (pt1.toFloat() * 149).toInt() }
+val pt149: Int by lazy { 149.pt }
 
-val pt150: Int by lazy { (pt1.toFloat() * 150).toInt() }
+val pt150: Int by lazy { 150.pt }
 
-val pt151: Int by lazy { (pt1.toFloat() * 151).toInt() }
+val pt151: Int by lazy { 151.pt }
 
-val pt152: Int by lazy { (pt1.toFloat() * 152).toInt() }
+val pt152: Int by lazy { 152.pt }
 
-val pt153: Int by lazy { (pt1.toFloat() * 153).toInt() }
+val pt153: Int by lazy { 153.pt }
 
-val pt154: Int by lazy { (pt1.toFloat() * 154).toInt() }
+val pt154: Int by lazy { 154.pt }
 
-val pt155: Int by lazy { (pt1.toFloat() * 155).toInt() }
+val pt155: Int by lazy { 155.pt }
 
-val pt156: Int by lazy { (pt1.toFloat() * 156).toInt() }
+val pt156: Int by lazy { 156.pt }
 
-val pt157: Int by lazy { (pt1.toFloat() * 157).toInt() }
+val pt157: Int by lazy { 157.pt }
 
-val pt158: Int by lazy { (pt1.toFloat() * 158).toInt() }
+val pt158: Int by lazy { 158.pt }
 
-val pt159: Int by lazy { (pt1.toFloat() * 159).toInt() }
+val pt159: Int by lazy { 159.pt }
 
-val pt160: Int by lazy { (pt1.toFloat() * 160).toInt() }
+val pt160: Int by lazy { 160.pt }
 
-val pt161: Int by lazy { (pt1.toFloat() * 161).toInt() }
+val pt161: Int by lazy { 161.pt }
 
-val pt162: Int by lazy { (pt1.toFloat() * 162).toInt() }
+val pt162: Int by lazy { 162.pt }
 
-val pt163: Int by lazy { (pt1.toFloat() * 163).toInt() }
+val pt163: Int by lazy { 163.pt }
 
-val pt164: Int by lazy { (pt1.toFloat() * 164).toInt() }
+val pt164: Int by lazy { 164.pt }
 
-val pt165: Int by lazy { (pt1.toFloat() * 165).toInt() }
+val pt165: Int by lazy { 165.pt }
 
-val pt166: Int by lazy { (pt1.toFloat() * 166).toInt() }
+val pt166: Int by lazy { 166.pt }
 
-val pt167: Int by lazy { (pt1.toFloat() * 167).toInt() }
+val pt167: Int by lazy { 167.pt }
 
-val pt168: Int by lazy { (pt1.toFloat() * 168).toInt() }
+val pt168: Int by lazy { 168.pt }

@@ -46,19 +46,14 @@ private fun loadImage(ctx: Context, iv: ImageView, url: String, options: Request
         builder.addListener(object : com.bumptech.glide.request.RequestListener<Drawable> {
             override fun onLoadFailed(e: com.bumptech.glide.load.engine.GlideException?, model: Any?, target: com.bumptech.glide.request.target.Target<Drawable>?, isFirstResource: Boolean): Boolean {
                 callback.onImageFailed(e, url, iv)
-                // Returning true tells Glide the listener has handled the failure. Glide then does
-                // not apply the error drawable to iv, so callers who pass a callback decide what
-                // iv shows on failure.
-                return true
+                // Returning false lets Glide apply the error drawable to iv as usual.
+                return false
             }
 
             override fun onResourceReady(resource: Drawable?, model: Any?, target: com.bumptech.glide.request.target.Target<Drawable>?, dataSource: com.bumptech.glide.load.DataSource?, isFirstResource: Boolean): Boolean {
                 callback.onImageLoaded(url, iv, resource)
-                // Returning true tells Glide the listener has consumed the resource. Glide then
-                // does not set it on iv, so with a callback the image appears only if
-                // onImageLoaded puts it there itself. Without a callback, the else branch below
-                // lets Glide display it as usual.
-                return true
+                // Returning false lets Glide set the resource on iv, as it does without a callback.
+                return false
             }
         }).into(iv)
     } else {

@@ -65,7 +65,7 @@ internal class StatusBarColorMiuiImpl private constructor() {
         private fun isMiUIV6OrAbove(): Boolean {
             try {
                 val properties = Properties()
-                properties.load(FileInputStream(File(Environment.getRootDirectory(), "build.prop")))
+                FileInputStream(File(Environment.getRootDirectory(), "build.prop")).use { properties.load(it) }
                 val uiCode = properties.getProperty("ro.miui.ui.version.code", null)
                 // The version code, not the name, is compared here; 4 or more counts as MIUI 6 and
                 // above.

@@ -38,11 +38,10 @@ fun Context.unRegisterReceiver(receiver: BroadcastReceiver) {
 }
 
 /**
- * Wraps the action in an Intent and resolves to Context's own sendBroadcast(Intent), not to the
- * local manager.
+ * Wraps the action in an Intent and sends it through the local manager.
  */
 fun Context.sendBroadcast(action: String) {
-    sendBroadcast(Intent(action))
+    getBroadcastManager().sendBroadcast(Intent(action))
 }
 
 /**
@@ -55,8 +54,9 @@ fun Context.sendBroadcastSync(intent: Intent) {
 //AnkoContext
 
 inline fun AnkoContext<*>.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
-    // Forwards to Context.registerReceiver and returns its result.
-    return ctx.registerReceiver(receiver, filter)
+    // Registers with the local manager, which keeps no sticky broadcasts, so the result is null.
+    ctx.getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 inline fun AnkoContext<*>.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -68,11 +68,11 @@ inline fun AnkoContext<*>.sendBroadcast(action: String) {
 }
 
 inline fun AnkoContext<*>.sendBroadcast(intent: Intent){
-    ctx.sendBroadcast(intent)
+    ctx.getBroadcastManager().sendBroadcast(intent)
 }
 
 inline fun AnkoContext<*>.sendBroadcastSync(action: String){
-    ctx.sendBroadcast(action)
+    ctx.sendBroadcastSync(Intent(action))
 }
 
 inline fun AnkoContext<*>.sendBroadcastSync(intent: Intent){
@@ -83,7 +83,8 @@ inline fun AnkoContext<*>.sendBroadcastSync(intent: Intent){
 
 inline fun View.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
     // The View variants forward to the view's context.
-    return context.registerReceiver(receiver, filter)
+    context.getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 inline fun View.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -95,11 +96,11 @@ inline fun View.sendBroadcast(action: String) {
 }
 
 inline fun View.sendBroadcast(intent: Intent){
-    context.sendBroadcast(intent)
+    context.getBroadcastManager().sendBroadcast(intent)
 }
 
 inline fun View.sendBroadcastSync(action: String){
-    context.sendBroadcast(action)
+    context.sendBroadcastSync(Intent(action))
 }
 
 inline fun View.sendBroadcastSync(intent: Intent){
@@ -111,7 +112,8 @@ inline fun View.sendBroadcastSync(intent: Intent){
 inline fun Fragment.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
     // getActivity() may return null when the fragment is not attached; these calls need an
     // attached fragment.
-    return getActivity().registerReceiver(receiver, filter)
+    getActivity().getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 inline fun Fragment.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -123,11 +125,11 @@ inline fun Fragment.sendBroadcast(action: String) {
 }
 
 inline fun Fragment.sendBroadcast(intent: Intent){
-    getActivity().sendBroadcast(intent)
+    getActivity().getBroadcastManager().sendBroadcast(intent)
 }
 
 inline fun Fragment.sendBroadcastSync(action: String){
-    getActivity().sendBroadcast(action)
+    getActivity().sendBroadcastSync(Intent(action))
 }
 
 inline fun Fragment.sendBroadcastSync(intent: Intent){
@@ -138,7 +140,8 @@ inline fun Fragment.sendBroadcastSync(intent: Intent){
 
 inline fun android.support.v4.app.Fragment.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
     // requireActivity() throws IllegalStateException when the fragment is not attached.
-    return requireActivity().registerReceiver(receiver, filter)
+    requireActivity().getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 inline fun android.support.v4.app.Fragment.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -150,11 +153,11 @@ inline fun android.support.v4.app.Fragment.sendBroadcast(action: String) {
 }
 
 inline fun android.support.v4.app.Fragment.sendBroadcast(intent: Intent){
-    requireActivity().sendBroadcast(intent)
+    requireActivity().getBroadcastManager().sendBroadcast(intent)
 }
 
 inline fun android.support.v4.app.Fragment.sendBroadcastSync(action: String){
-    requireActivity().sendBroadcast(action)
+    requireActivity().sendBroadcastSync(Intent(action))
 }
 
 inline fun android.support.v4.app.Fragment.sendBroadcastSync(intent: Intent){

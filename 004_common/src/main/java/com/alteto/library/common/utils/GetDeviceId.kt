@@ -177,6 +177,9 @@ class GetDeviceId private constructor() {
                         buf.deleteCharAt(buf.length - 1)
                     }
                     strMac = buf.toString()
+                    // Recent Android hides the address behind this fixed value, shared by every
+                    // device, so it counts as no address.
+                    if (strMac == "02:00:00:00:00:00") strMac = ""
                 }
             } catch (ex: SocketException) {
                 ex.printStackTrace()

@@ -19,8 +19,12 @@ class MeidaUtil private constructor() {
             // An empty path returns null without creating a retriever.
             if (path.isNotEmpty()) {
                 val media = MediaMetadataRetriever()
-                media.setDataSource(path)
-                return media.getFrameAtTime(timeUs)
+                try {
+                    media.setDataSource(path)
+                    return media.getFrameAtTime(timeUs)
+                } finally {
+                    media.release()
+                }
             }
             return null
         }
@@ -29,8 +33,12 @@ class MeidaUtil private constructor() {
         fun getFrameAtTime(path: String): Bitmap? {
             if (path.isNotEmpty()) {
                 val media = MediaMetadataRetriever()
-                media.setDataSource(path)
-                return media.getFrameAtTime()
+                try {
+                    media.setDataSource(path)
+                    return media.getFrameAtTime()
+                } finally {
+                    media.release()
+                }
             }
             return null
         }
@@ -41,9 +49,14 @@ class MeidaUtil private constructor() {
                 val file = File(path)
                 if (file.exists() && !file.isDirectory) {
                     val media = MediaMetadataRetriever()
-                    media.setDataSource(path)
+                    val bitRate = try {
+                        media.setDataSource(path)
+                        // No bit rate in the metadata counts as 0.
+                        media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)?.toLong() ?: 0L
+                    } finally {
+                        media.release()
+                    }
                     val fileSize = file.length()
-                    val bitRate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE).toLong()
                     if (fileSize > 0 && bitRate > 0) {
                         // Bits divided by bits per second gives whole seconds, truncated. For
                         // example, 1,000,000 bytes at 800,000 bps gives 8,000,000 / 800,000 = 10.
@@ -52,7 +65,7 @@ class MeidaUtil private constructor() {
                 }
             }
             // Returns 0 for an empty path, a missing file, a directory, or a size or bit rate that
-            // is not positive.
+            // is not positive or not given.
             return 0
         }
     }

@@ -46,6 +46,8 @@ class PermissionUtil private constructor() {
                 ctx.startActivity(intent)
             } catch (e: Exception) {
                 e.printStackTrace()
+                // Rethrown so that toPermissionSetting falls back to the system settings.
+                throw e
             }
         }
 

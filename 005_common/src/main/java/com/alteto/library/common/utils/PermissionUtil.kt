@@ -28,8 +28,7 @@ class PermissionUtil private constructor() {
             // 4.4及以上
             if (Build.VERSION.SDK_INT >= 19) {
                 try {
-                    // toApplicationInfo catches its own exceptions, so this catch only sees what
-                    // escapes it and toSystemConfig is rarely reached this way.
+                    // toApplicationInfo rethrows a failed start, so toSystemConfig opens instead.
                     toApplicationInfo(ctx)
                 }catch (e : Exception){
                     e.printStackTrace()
@@ -54,6 +53,7 @@ class PermissionUtil private constructor() {
                   ctx.startActivity(intent)
               } catch (e: Exception) {
                   e.printStackTrace()
+                  throw e
               }
         }
 

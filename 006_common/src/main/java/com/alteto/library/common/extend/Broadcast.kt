@@ -33,10 +33,10 @@ fun Context.unRegisterReceiver(receiver: BroadcastReceiver) {
 }
 
 /**
- * Sends through the Context, not the local manager, so local receivers do not get it.
+ * Sends through the local manager, so only local receivers get it.
  */
 fun Context.sendBroadcast(action: String) {
-    sendBroadcast(Intent(action))
+    getBroadcastManager().sendBroadcast(Intent(action))
 }
 
 /**
@@ -47,10 +47,12 @@ fun Context.sendBroadcastSync(intent: Intent) {
 }
 
 /**
- * Registers with the Context itself, not with the local broadcast manager.
+ * Registers with the local broadcast manager, which keeps no sticky broadcasts, so the result is
+ * null.
  */
 fun AnkoContext<*>.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
-    return ctx.registerReceiver(receiver, filter)
+    ctx.getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 fun AnkoContext<*>.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -62,14 +64,14 @@ fun AnkoContext<*>.sendBroadcast(action: String) {
 }
 
 fun AnkoContext<*>.sendBroadcast(intent: Intent) {
-    return ctx.sendBroadcast(intent)
+    ctx.getBroadcastManager().sendBroadcast(intent)
 }
 
 /**
- * Calls the plain sendBroadcast, so delivery is the same as sendBroadcast(action).
+ * Delivers to local receivers before returning, like sendBroadcastSync(intent).
  */
 fun AnkoContext<*>.sendBroadcastSync(action: String) {
-    return ctx.sendBroadcast(action)
+    return ctx.sendBroadcastSync(Intent(action))
 }
 
 fun AnkoContext<*>.sendBroadcastSync(intent: Intent) {
@@ -77,7 +79,8 @@ fun AnkoContext<*>.sendBroadcastSync(intent: Intent) {
 }
 
 fun View.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
-    return context.registerReceiver(receiver, filter)
+    context.getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 fun View.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -89,14 +92,14 @@ fun View.sendBroadcast(action: String) {
 }
 
 fun View.sendBroadcast(intent: Intent) {
-    return context.sendBroadcast(intent)
+    context.getBroadcastManager().sendBroadcast(intent)
 }
 
 /**
- * Calls the plain sendBroadcast, so delivery is the same as sendBroadcast(action).
+ * Delivers to local receivers before returning, like sendBroadcastSync(intent).
  */
 fun View.sendBroadcastSync(action: String) {
-    return context.sendBroadcast(action)
+    return context.sendBroadcastSync(Intent(action))
 }
 
 fun View.sendBroadcastSync(intent: Intent) {
@@ -107,7 +110,8 @@ fun View.sendBroadcastSync(intent: Intent) {
  * Uses the attached activity; behaviour when the fragment is detached follows from activity.
  */
 fun Fragment.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
-    return activity.registerReceiver(receiver, filter)
+    activity.getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 fun Fragment.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -119,14 +123,14 @@ fun Fragment.sendBroadcast(action: String) {
 }
 
 fun Fragment.sendBroadcast(intent: Intent) {
-    return activity.sendBroadcast(intent)
+    activity.getBroadcastManager().sendBroadcast(intent)
 }
 
 /**
- * Calls the plain sendBroadcast, so delivery is the same as sendBroadcast(action).
+ * Delivers to local receivers before returning, like sendBroadcastSync(intent).
  */
 fun Fragment.sendBroadcastSync(action: String) {
-    return activity.sendBroadcast(action)
+    return activity.sendBroadcastSync(Intent(action))
 }
 
 fun Fragment.sendBroadcastSync(intent: Intent) {
@@ -137,7 +141,8 @@ fun Fragment.sendBroadcastSync(intent: Intent) {
  * requireActivity throws IllegalStateException when the fragment is not attached.
  */
 fun android.support.v4.app.Fragment.registerReceiver(receiver: BroadcastReceiver, filter: IntentFilter): Intent? {
-    return requireActivity().registerReceiver(receiver, filter)
+    requireActivity().getBroadcastManager().registerReceiver(receiver, filter)
+    return null
 }
 
 fun android.support.v4.app.Fragment.unRegisterReceiver(receiver: BroadcastReceiver) {
@@ -149,14 +154,14 @@ fun android.support.v4.app.Fragment.sendBroadcast(action: String) {
 }
 
 fun android.support.v4.app.Fragment.sendBroadcast(intent: Intent) {
-    return requireActivity().sendBroadcast(intent)
+    requireActivity().getBroadcastManager().sendBroadcast(intent)
 }
 
 /**
- * Calls the plain sendBroadcast, so delivery is the same as sendBroadcast(action).
+ * Delivers to local receivers before returning, like sendBroadcastSync(intent).
  */
 fun android.support.v4.app.Fragment.sendBroadcastSync(action: String) {
-    return requireActivity().sendBroadcast(action)
+    return requireActivity().sendBroadcastSync(Intent(action))
 }
 
 fun android.support.v4.app.Fragment.sendBroadcastSync(intent: Intent) {

@@ -11,7 +11,7 @@ fun String.isQQ(): Boolean = Pattern.compile("[1-9][0-9]{4,14}").matcher(this).m
  * matches() requires the whole string: exactly 11 digits starting with 1, e.g. "13800000000".
  */
 fun String.isPhone(): Boolean = Pattern.compile("(1)\\d{10}$").matcher(this).matches()
-fun String.isEmail(): Boolean = Pattern.compile("\\w+@(\\w+.)+[a-z]{2,3}").matcher(this).matches()
+fun String.isEmail(): Boolean = Pattern.compile("\\w+@(\\w+\\.)+[a-z]{2,3}").matcher(this).matches()
 fun String.isUrl(): Boolean = Patterns.WEB_URL.matcher(this).matches()
 
 

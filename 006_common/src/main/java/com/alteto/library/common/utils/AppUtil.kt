@@ -23,9 +23,8 @@ class AppUtil private constructor() {
             var versionCode: Long = -1
             try {
                 val packageInfo = ctx.packageManager.getPackageInfo(ctx.packageName, 0)
-                // longVersionCode is an API 28 property; on older devices this call can fail at
-                // runtime.
-                versionCode = packageInfo.longVersionCode
+                // longVersionCode is an API 28 property; older devices give the Int versionCode.
+                versionCode = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             }

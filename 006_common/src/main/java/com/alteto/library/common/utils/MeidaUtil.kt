@@ -12,13 +12,17 @@ class MeidaUtil private constructor() {
 
     companion object {
         /**
-         * Empty path yields null; the retriever is never released here.
+         * Empty path yields null; the retriever is released before returning.
          */
         fun getFrameAtTime(path: String, timeUs: Long): Bitmap? {
             if (path.isNotEmpty()) {
                 val media = MediaMetadataRetriever()
-                media.setDataSource(path)
-                return media.getFrameAtTime(timeUs)
+                try {
+                    media.setDataSource(path)
+                    return media.getFrameAtTime(timeUs)
+                } finally {
+                    media.release()
+                }
             }
             return null
         }
@@ -26,8 +30,12 @@ class MeidaUtil private constructor() {
         fun getFrameAtTime(path: String): Bitmap? {
             if (path.isNotEmpty()) {
                 val media = MediaMetadataRetriever()
-                media.setDataSource(path)
-                return media.frameAtTime
+                try {
+                    media.setDataSource(path)
+                    return media.frameAtTime
+                } finally {
+                    media.release()
+                }
             }
             return null
         }
@@ -38,11 +46,14 @@ class MeidaUtil private constructor() {
                 val file = File(path)
                 if (file.exists() && !file.isDirectory) {
                     val media = MediaMetadataRetriever()
-                    media.setDataSource(path)
+                    val bitRate = try {
+                        media.setDataSource(path)
+                        // extractMetadata returns null when no bitrate is known, which counts as 0.
+                        media.extractMetadata((MediaMetadataRetriever.METADATA_KEY_BITRATE))?.toLong() ?: 0L
+                    } finally {
+                        media.release()
+                    }
                     val fileSize: Long = file.length()
-                    // extractMetadata returns null when no bitrate is known, making toLong()
-                    // throw.
-                    val bitRate = media.extractMetadata((MediaMetadataRetriever.METADATA_KEY_BITRATE)).toLong()
                     if (fileSize > 0 && bitRate > 0) {
                         // Estimated seconds from bits over bits per second, e.g. 1,000,000 bytes
                         // at 800,000 bps gives 10; integer division truncates.
@@ -50,7 +61,8 @@ class MeidaUtil private constructor() {
                     }
                 }
             }
-            // 0 for an empty path, a missing file, a directory or a non-positive size or bitrate.
+            // 0 for an empty path, a missing file, a directory, a non-positive size or bitrate, or
+            // no bitrate.
             return duration
         }
     }
