@@ -1,1 +1,0 @@
-package com.alteto.library.autosize
