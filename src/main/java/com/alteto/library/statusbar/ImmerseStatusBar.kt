@@ -3,6 +3,7 @@ package com.alteto.library.statusbar
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Context
+import android.graphics.Color
 import android.os.Build
 import android.support.annotation.FloatRange
 import android.support.annotation.IntRange
@@ -40,7 +41,7 @@ class ImmerseStatusBar private constructor() {
         private fun getStatusBarColor(ctx: Context): Int {
             val resId = ctx.resources.getIdentifier("statusBarColor", "color", ctx.packageName)
             val color = if (resId > 0) ctx.resources.getColor(resId) else 0
-            return if (color != 0) color else -1
+            return if (color != 0) color else Color.WHITE
         }
 
         /**

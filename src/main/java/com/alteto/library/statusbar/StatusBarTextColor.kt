@@ -38,7 +38,7 @@ class StatusBarTextColor private constructor() {
          **/
         @JvmStatic
         fun light(window: Window) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // Starts from the current flags so unrelated system UI bits are kept.
                 var oldSysUiFlags = window.decorView.systemUiVisibility
                 // 清除View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR 和 View.SYSTEM_UI_FLAG_LAYOUT_STABLE
@@ -59,7 +59,7 @@ class StatusBarTextColor private constructor() {
          * 需要 API 23 及以上，低版本不做处理
          */
         fun dark(window: Window) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 var oldSysUiFlags = window.decorView.systemUiVisibility
                 // 清除View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR 和 View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 oldSysUiFlags = clearFlags(oldSysUiFlags, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)

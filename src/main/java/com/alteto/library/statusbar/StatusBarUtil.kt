@@ -14,7 +14,7 @@ class StatusBarUtil {
     companion object {
         fun getStatusBarHeight(context: Context):Int {
             var statusBarHeight by Preference("status_bar_height",0)
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 var notchHeight by Preference("notch_height",0)
                 // A stored status bar height at least as tall as the stored notch is returned as
                 // is.

@@ -16,7 +16,7 @@ val sNextGeneratedId by lazy { AtomicInteger(1) }
 @Suppress
 fun generateViewId(): Int {
     // API 17 and up use the platform counter, so ids there do not come from sNextGeneratedId.
-    if (Build.VERSION.SDK_INT >= 17) return View.generateViewId()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) return View.generateViewId()
     // Retries until compareAndSet wins, so concurrent callers never receive the same id.
     while (true) {
         val result = sNextGeneratedId.get()

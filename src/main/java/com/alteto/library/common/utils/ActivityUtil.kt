@@ -15,7 +15,7 @@ class ActivityUtil private constructor() {
          * 判断activity是否正在结束或已经销毁
          */
         fun atyFinished(aty: Activity): Boolean =
-            aty.isFinishing || (Build.VERSION.SDK_INT >= 17 && aty.isDestroyed)
+            aty.isFinishing || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && aty.isDestroyed)
 
         /**
          * 判断context是否为已结束的Activity

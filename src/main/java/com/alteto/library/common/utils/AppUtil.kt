@@ -24,7 +24,7 @@ class AppUtil private constructor() {
             try {
                 val packageInfo = ctx.packageManager.getPackageInfo(ctx.packageName, 0)
                 // longVersionCode is an API 28 property; older devices give the Int versionCode.
-                versionCode = if (Build.VERSION.SDK_INT >= 28) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
+                versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
             } catch (e: PackageManager.NameNotFoundException) {
                 e.printStackTrace()
             }

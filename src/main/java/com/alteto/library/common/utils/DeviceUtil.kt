@@ -30,7 +30,7 @@ class DeviceUtil private constructor() {
          * @return Boolean
          */
         fun isTablet(ctx: Context) =
-            (ctx.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= 3
+            (ctx.resources.configuration.screenLayout and Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE
 
         /**
          * 获取sid

@@ -38,7 +38,7 @@ class NotificationUtil private constructor() {
             when {
                 // From API 26 the system notification page reads the package from the standard
                 // APP_PACKAGE extra.
-                Build.VERSION.SDK_INT >= 26 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.O -> {
                     try {
                         val intent = Intent().apply {
                             action = "android.settings.APP_NOTIFICATION_SETTINGS"
@@ -53,7 +53,7 @@ class NotificationUtil private constructor() {
                     }
                 }
                 // API 21 to 25 read the package and uid from these older extra keys instead.
-                Build.VERSION.SDK_INT >= 21 -> {
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP -> {
                     try {
                         val intent = Intent().apply {
                             action = "android.settings.APP_NOTIFICATION_SETTINGS"

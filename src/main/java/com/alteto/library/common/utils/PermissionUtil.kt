@@ -19,7 +19,7 @@ class PermissionUtil private constructor() {
         fun toPermissionSetting(ctx: Context) {
             // Below API 19 the app details page is skipped and system settings are opened
             // directly.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 try {
                     toApplicationInfo(ctx) //应用详情界面
                 } catch (e: Exception) {

@@ -26,7 +26,7 @@ class PermissionUtil private constructor() {
          */
         fun toPermissionSetting(ctx: Context) {
             // 4.4及以上
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 try {
                     // toApplicationInfo rethrows a failed start, so toSystemConfig opens instead.
                     toApplicationInfo(ctx)

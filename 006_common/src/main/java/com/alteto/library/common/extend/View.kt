@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger
 private val sNextGeneratedId by lazy { AtomicInteger(1) }
 
 fun generateViewId(): Int {
-    if (Build.VERSION.SDK_INT >= 17) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
         return View.generateViewId()
     } else {
         // Hand out ids atomically, wrapping back to 1 past 0x00FFFFFF
