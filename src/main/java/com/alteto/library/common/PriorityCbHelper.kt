@@ -16,12 +16,12 @@ class PriorityCbHelper private constructor() {
             val foreachCbArr = ArrayList<PriorityCb<CB>>()
             for (i in PriorityCb.MAX_PRIORITY downTo PriorityCb.MIN_PRIORITY) {
                 // Stops early once every entry has been visited.
-                if (foreachCbArr.size >= callbacks!!.size)
+                if (foreachCbArr.size >= callbacks.size)
                     return
                 for (callback in callbacks) {
                     // Skips entries equal to one already visited, so a callBack listed twice is
                     // called only once.
-                    if (callback!!.priority == i && !foreachCbArr.contains(callback)) {
+                    if (callback.priority == i && !foreachCbArr.contains(callback)) {
                         foreachCbArr.add(callback)
                         foreachCallback.onForeach(callback.callBack)
                     }

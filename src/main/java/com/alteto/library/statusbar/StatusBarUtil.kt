@@ -24,7 +24,7 @@ class StatusBarUtil {
                 // When the notch is at least as tall, the notch height replaces the cached status
                 // bar height.
                 if (1 <= statusBarHeight && notchHeight >= statusBarHeight) {
-                    statusBarHeight = notchHeight!!
+                    statusBarHeight = notchHeight
                     return notchHeight
                 }
             }

@@ -13,7 +13,6 @@ val sNextGeneratedId by lazy { AtomicInteger(1) }
 /**
  * 获取View在布局中生成的Id，直接拷贝[View.generateViewId]方法
  */
-@Suppress
 fun generateViewId(): Int {
     // API 17 and up use the platform counter, so ids there do not come from sNextGeneratedId.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) return View.generateViewId()
@@ -32,7 +31,6 @@ fun generateViewId(): Int {
 /**
  * 获取View在布局中生成的Id
  */
-@Suppress
 fun createViewId() = generateViewId()
 
 /**
@@ -43,7 +41,6 @@ fun View.createViewId(): Int = generateViewId()
 /**
  * 设置View宽高
  */
-@Suppress
 fun setViewSize(view: View, width: Int, height: Int): View {
     // Reassigning layoutParams is what triggers a new layout pass; mutating fields alone does not.
     var params = view.layoutParams
@@ -62,7 +59,6 @@ fun setViewSize(view: View, width: Int, height: Int): View {
 /**
  * 设置View宽度
  */
-@Suppress
 fun setViewWidth(view: View, width: Int): View {
     var params = view.layoutParams
     // Unlike setViewSize, a view without layoutParams is left unchanged here.
@@ -76,7 +72,6 @@ fun setViewWidth(view: View, width: Int): View {
 /**
  * 设置View高度
  */
-@Suppress
 fun setViewHeight(view: View, height: Int): View {
     var params = view.layoutParams
     if (params != null) {

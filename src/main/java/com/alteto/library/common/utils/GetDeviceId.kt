@@ -87,7 +87,7 @@ class GetDeviceId private constructor() {
                 // An empty file counts as no ID, because getCacheFileOnSDCard creates the file
                 // empty on first access.
                 if (!isNullOrEmpty())
-                    return this!!
+                    return this
             }
             return createDeviceId(context).apply { if (isNotEmpty()) saveDeviceID(context, this) }
         }

@@ -102,7 +102,6 @@ class RomUtil private constructor() {
 
         }
 
-        @Throws
         fun getSystemProperty(propName: String): String? {
             var input: BufferedReader? = null
             var p: Process? = null
