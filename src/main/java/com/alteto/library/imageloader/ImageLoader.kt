@@ -67,11 +67,11 @@ private fun loadImage(ctx: Context, iv: ImageView, url: String, options: Request
  * @param iv ImageView显示载体
  * @param options 图片加载参数
  */
-private fun loadImage(ctx: Context, iv: ImageView, @DrawableRes redId: Int, options: RequestOptions) {
+private fun loadImage(ctx: Context, iv: ImageView, @DrawableRes resId: Int, options: RequestOptions) {
     // Loading by resource ID never has a listener, so success and failure are handled only by
     // Glide.
     Glide.with(ctx)
-            .load(redId)
+            .load(resId)
             .apply(options)
             .into(iv)
 }
@@ -103,14 +103,14 @@ fun loadImage(ctx: Context, iv: ImageView, url: String,
  * This overload is chosen when the image is given as an Int resource ID, so a number is never read
  * as a URL.
  */
-fun loadImage(ctx: Context, iv: ImageView, @DrawableRes redId: Int,
+fun loadImage(ctx: Context, iv: ImageView, @DrawableRes resId: Int,
               @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
               @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
               vararg tfArray: BitmapTransformation) {
     // This builds the same options as the URL variant. There is no callback, so Glide always
     // handles display and errors itself.
     val options = IRequestOptions(loadResId, errorResId, width, height, *tfArray).build()
-    loadImage(ctx, iv, redId, options)
+    loadImage(ctx, iv, resId, options)
 }
 
 //endregion
@@ -125,12 +125,12 @@ fun loadImageCircle(ctx: Context, iv: ImageView, url: String,
     loadImage(ctx, iv, url, loadResId, errorResId, width, height, callback, *tfArray, CircleCrop())
 }
 
-fun loadImageCircle(ctx: Context, iv: ImageView, @DrawableRes redId: Int,
+fun loadImageCircle(ctx: Context, iv: ImageView, @DrawableRes resId: Int,
                     @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                     @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                     vararg tfArray: BitmapTransformation) {
     // CircleCrop is placed after the caller's transforms, the same order as in the URL variant.
-    loadImage(ctx, iv, redId, loadResId, errorResId, width, height, *tfArray, CircleCrop())
+    loadImage(ctx, iv, resId, loadResId, errorResId, width, height, *tfArray, CircleCrop())
 }
 
 //endregion
@@ -145,12 +145,12 @@ fun loadImageRound(ctx: Context, iv: ImageView, url: String, radius: Int,
     loadImage(ctx, iv, url, loadResId, errorResId, width, height, callback, *tfArray, RoundedCorners(radius))
 }
 
-fun loadImageRound(ctx: Context, iv: ImageView, @DrawableRes redId: Int, radius: Int,
+fun loadImageRound(ctx: Context, iv: ImageView, @DrawableRes resId: Int, radius: Int,
                    @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                    @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                    vararg tfArray: BitmapTransformation) {
     // RoundedCorners is added last here too. The radius must be greater than zero.
-    loadImage(ctx, iv, redId, loadResId, errorResId, width, height, *tfArray, RoundedCorners(radius))
+    loadImage(ctx, iv, resId, loadResId, errorResId, width, height, *tfArray, RoundedCorners(radius))
 }
 
 //endregion
@@ -268,11 +268,11 @@ fun loadGif(ctx: Context, iv: ImageView, url: String) {
             .into(iv)
 }
 
-fun loadGif(ctx: Context, iv: ImageView, @DrawableRes redId: Int) {
+fun loadGif(ctx: Context, iv: ImageView, @DrawableRes resId: Int) {
     // The resource must be a GIF. Any other drawable fails with asGif.
     Glide.with(ctx)
             .asGif()
-            .load(redId)
+            .load(resId)
             .into(iv)
 }
 
@@ -300,18 +300,18 @@ inline fun AnkoContext<*>.loadImage(iv: ImageView, url: String,
 
 /**
  * 加载本地图片
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun AnkoContext<*>.loadImage(iv: ImageView, @DrawableRes redId: Int,
+inline fun AnkoContext<*>.loadImage(iv: ImageView, @DrawableRes resId: Int,
                                     @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                     @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                     vararg tfArray: BitmapTransformation) {
-    loadImage(this.ctx, iv, redId, loadResId, errorResId, width, height, *tfArray)
+    loadImage(this.ctx, iv, resId, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -333,18 +333,18 @@ inline fun AnkoContext<*>.loadImageCircle(iv: ImageView, url: String,
 
 /**
  * 加载本地图片,圆形
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun AnkoContext<*>.loadImageCircle(iv: ImageView, @DrawableRes redId: Int,
+inline fun AnkoContext<*>.loadImageCircle(iv: ImageView, @DrawableRes resId: Int,
                                           @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                           @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                           vararg tfArray: BitmapTransformation) {
-    loadImageCircle(this.ctx, iv, redId, loadResId, errorResId, width, height, *tfArray)
+    loadImageCircle(this.ctx, iv, resId, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -367,7 +367,7 @@ inline fun AnkoContext<*>.loadImageRound(iv: ImageView, url: String, radius: Int
 
 /**
  * 加载本地图片,圆角
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param radius 圆角大小
  * @param width 输出宽度
  * @param height 输出高度
@@ -375,11 +375,11 @@ inline fun AnkoContext<*>.loadImageRound(iv: ImageView, url: String, radius: Int
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun AnkoContext<*>.loadImageRound(iv: ImageView, @DrawableRes redId: Int, radius: Int,
+inline fun AnkoContext<*>.loadImageRound(iv: ImageView, @DrawableRes resId: Int, radius: Int,
                                          @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                          @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                          vararg tfArray: BitmapTransformation) {
-    loadImageRound(this.ctx, iv, redId, radius, loadResId, errorResId, width, height, *tfArray)
+    loadImageRound(this.ctx, iv, resId, radius, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -412,10 +412,10 @@ inline fun AnkoContext<*>.loadGif(iv: ImageView, url: String) {
 /**
  * 加载本地GIF图片
  * @param iv ImageView显示载体
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  */
-inline fun AnkoContext<*>.loadGif(iv: ImageView, @DrawableRes redId: Int) {
-    loadGif(this.ctx, iv, redId)
+inline fun AnkoContext<*>.loadGif(iv: ImageView, @DrawableRes resId: Int) {
+    loadGif(this.ctx, iv, resId)
 }
 
 //endregion
@@ -442,18 +442,18 @@ inline fun Activity.loadImage(iv: ImageView, url: String,
 
 /**
  * 加载本地图片
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun Activity.loadImage(iv: ImageView, @DrawableRes redId: Int,
+inline fun Activity.loadImage(iv: ImageView, @DrawableRes resId: Int,
                               @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                               @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                               vararg tfArray: BitmapTransformation) {
-    loadImage(this, iv, redId, loadResId, errorResId, width, height, *tfArray)
+    loadImage(this, iv, resId, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -475,18 +475,18 @@ inline fun Activity.loadImageCircle(iv: ImageView, url: String,
 
 /**
  * 加载本地图片,圆形
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun Activity.loadImageCircle(iv: ImageView, @DrawableRes redId: Int,
+inline fun Activity.loadImageCircle(iv: ImageView, @DrawableRes resId: Int,
                                     @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                     @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                     vararg tfArray: BitmapTransformation) {
-    loadImageCircle(this, iv, redId, loadResId, errorResId, width, height, *tfArray)
+    loadImageCircle(this, iv, resId, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -509,7 +509,7 @@ inline fun Activity.loadImageRound(iv: ImageView, url: String, radius: Int,
 
 /**
  * 加载本地图片,圆角
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param radius 圆角大小
  * @param width 输出宽度
  * @param height 输出高度
@@ -517,11 +517,11 @@ inline fun Activity.loadImageRound(iv: ImageView, url: String, radius: Int,
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun Activity.loadImageRound(iv: ImageView, @DrawableRes redId: Int, radius: Int,
+inline fun Activity.loadImageRound(iv: ImageView, @DrawableRes resId: Int, radius: Int,
                                    @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                    @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                    vararg tfArray: BitmapTransformation) {
-    loadImageRound(this, iv, redId, radius, loadResId, errorResId, width, height, *tfArray)
+    loadImageRound(this, iv, resId, radius, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -554,10 +554,10 @@ inline fun Activity.loadGif(iv: ImageView, url: String) {
 /**
  * 加载本地GIF图片
  * @param iv ImageView显示载体
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  */
-inline fun Activity.loadGif(iv: ImageView, @DrawableRes redId: Int) {
-    loadGif(this, iv, redId)
+inline fun Activity.loadGif(iv: ImageView, @DrawableRes resId: Int) {
+    loadGif(this, iv, resId)
 }
 
 //endregion
@@ -590,21 +590,21 @@ inline fun Fragment.loadImage(iv: ImageView, url: String,
 
 /**
  * 加载本地图片
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun Fragment.loadImage(iv: ImageView, @DrawableRes redId: Int,
+inline fun Fragment.loadImage(iv: ImageView, @DrawableRes resId: Int,
                               @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                               @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                               vararg tfArray: BitmapTransformation) {
     // When the Fragment is detached the context is null and nothing is loaded.
     val ctx = context
     if (ctx != null) {
-        loadImage(ctx, iv, redId, loadResId, errorResId, width, height, *tfArray)
+        loadImage(ctx, iv, resId, loadResId, errorResId, width, height, *tfArray)
     }
 }
 
@@ -632,21 +632,21 @@ inline fun Fragment.loadImageCircle(iv: ImageView, url: String,
 
 /**
  * 加载本地图片,圆形
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun Fragment.loadImageCircle(iv: ImageView, @DrawableRes redId: Int,
+inline fun Fragment.loadImageCircle(iv: ImageView, @DrawableRes resId: Int,
                                     @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                     @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                     vararg tfArray: BitmapTransformation) {
     // When the context is null, nothing is loaded and nothing is reported.
     val ctx = context
     if (ctx != null) {
-        loadImageCircle(ctx, iv, redId, loadResId, errorResId, width, height, *tfArray)
+        loadImageCircle(ctx, iv, resId, loadResId, errorResId, width, height, *tfArray)
     }
 }
 
@@ -674,7 +674,7 @@ inline fun Fragment.loadImageRound(iv: ImageView, url: String, radius: Int,
 
 /**
  * 加载本地图片,圆角
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param radius 圆角大小
  * @param width 输出宽度
  * @param height 输出高度
@@ -682,14 +682,14 @@ inline fun Fragment.loadImageRound(iv: ImageView, url: String, radius: Int,
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun Fragment.loadImageRound(iv: ImageView, @DrawableRes redId: Int, radius: Int,
+inline fun Fragment.loadImageRound(iv: ImageView, @DrawableRes resId: Int, radius: Int,
                                    @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                    @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                    vararg tfArray: BitmapTransformation) {
     // When the context is null, nothing is loaded.
     val ctx = context
     if (ctx != null) {
-        loadImageRound(ctx, iv, redId, radius, loadResId, errorResId, width, height, *tfArray)
+        loadImageRound(ctx, iv, resId, radius, loadResId, errorResId, width, height, *tfArray)
     }
 }
 
@@ -736,13 +736,13 @@ inline fun Fragment.loadGif(iv: ImageView, url: String) {
 /**
  * 加载本地GIF图片
  * @param iv ImageView显示载体
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  */
-inline fun Fragment.loadGif(iv: ImageView, @DrawableRes redId: Int) {
+inline fun Fragment.loadGif(iv: ImageView, @DrawableRes resId: Int) {
     // The GIF load is skipped while the Fragment has no context.
     val ctx = context
     if (ctx != null) {
-        loadGif(ctx, iv, redId)
+        loadGif(ctx, iv, resId)
     }
 }
 
@@ -774,19 +774,19 @@ inline fun ImageView.loadImage(ctx: Context, url: String,
  * 加载本地图片
  *
  * @param ctx Context上下文
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun ImageView.loadImage(ctx: Context, @DrawableRes redId: Int,
+inline fun ImageView.loadImage(ctx: Context, @DrawableRes resId: Int,
                                @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                vararg tfArray: BitmapTransformation) {
     // The request follows the ctx passed in, not the view's own context.
-    loadImage(ctx, this, redId, loadResId, errorResId, width, height, *tfArray)
+    loadImage(ctx, this, resId, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -813,19 +813,19 @@ inline fun ImageView.loadImageCircle(ctx: Context, url: String,
  * 加载本地图片,圆形
  *
  * @param ctx Context上下文
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param width 输出宽度
  * @param height 输出高度
  * @param loadResId 占位图资源ID
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun ImageView.loadImageCircle(ctx: Context, @DrawableRes redId: Int,
+inline fun ImageView.loadImageCircle(ctx: Context, @DrawableRes resId: Int,
                                      @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                      @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                      vararg tfArray: BitmapTransformation) {
     // The lifecycle comes from ctx. CircleCrop is still added after tfArray.
-    loadImageCircle(ctx, this, redId, loadResId, errorResId, width, height, *tfArray)
+    loadImageCircle(ctx, this, resId, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -853,7 +853,7 @@ inline fun ImageView.loadImageRound(ctx: Context, url: String, radius: Int,
  * 加载本地图片,圆角
  *
  * @param ctx Context上下文
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  * @param radius 圆角大小
  * @param width 输出宽度
  * @param height 输出高度
@@ -861,12 +861,12 @@ inline fun ImageView.loadImageRound(ctx: Context, url: String, radius: Int,
  * @param errorResId 加载错误图片资源ID
  * @param tfArray 图片变换数组
  */
-inline fun ImageView.loadImageRound(ctx: Context, @DrawableRes redId: Int, radius: Int,
+inline fun ImageView.loadImageRound(ctx: Context, @DrawableRes resId: Int, radius: Int,
                                     @DrawableRes loadResId: Int? = null, @DrawableRes errorResId: Int? = null,
                                     @IntRange(from = 1) width: Int? = null, @IntRange(from = 1) height: Int? = null,
                                     vararg tfArray: BitmapTransformation) {
     // The radius must be greater than zero, and the rounding is applied after tfArray.
-    loadImageRound(ctx, this, redId, radius, loadResId, errorResId, width, height, *tfArray)
+    loadImageRound(ctx, this, resId, radius, loadResId, errorResId, width, height, *tfArray)
 }
 
 /**
@@ -884,11 +884,11 @@ inline fun ImageView.loadGif(ctx: Context, url: String) {
  * 加载本地GIF图片
  *
  * @param ctx Context上下文
- * @param redId 图片资源ID
+ * @param resId 图片资源ID
  */
-inline fun ImageView.loadGif(ctx: Context, @DrawableRes redId: Int) {
+inline fun ImageView.loadGif(ctx: Context, @DrawableRes resId: Int) {
     // The GIF request follows the lifecycle of ctx.
-    loadGif(ctx, this, redId)
+    loadGif(ctx, this, resId)
 }
 
 //endregion

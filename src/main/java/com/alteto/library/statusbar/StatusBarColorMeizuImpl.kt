@@ -51,10 +51,10 @@ class StatusBarColorMeizuImpl private constructor() {
                     if (displayId.contains("Flyme")) {
                         // Build.DISPLAY is split on spaces, and trailing empty tokens are dropped.
                         val displays = displayId.split(" ".toRegex()).dropLastWhile({ it.isEmpty() }).toTypedArray()
-                        for (temp in displays) {
+                        for (token in displays) {
                             // This matches a version token whose major number is 4 to 9, followed
                             // by at least one dot group, for example "4.1.2A".
-                            if (temp.matches(Regex("^[4-9]\\.(\\d+\\.)+\\S*"))) {
+                            if (token.matches(Regex("^[4-9]\\.(\\d+\\.)+\\S*"))) {
                                 return true
                             }
                         }

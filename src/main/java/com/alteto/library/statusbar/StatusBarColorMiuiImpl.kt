@@ -36,12 +36,12 @@ internal class StatusBarColorMiuiImpl private constructor() {
                 val layoutParams = Class.forName("android.view.MiuiWindowManager\$LayoutParams")
                 val field: Field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE")
                 val darkModeFlag = field.getInt(layoutParams)
-                val extraFlagField: Method = clazz.getMethod("setExtraFlags", Int::class.java, Int::class.java)
+                val setExtraFlags: Method = clazz.getMethod("setExtraFlags", Int::class.java, Int::class.java)
                 when (mode) {
                     // setExtraFlags(value, mask): a zero value under the dark-mode mask clears the
                     // flag for LIGHT; DARK sets it.
-                    StatusBarColorMode.Mode.LIGHT -> extraFlagField.invoke(window, 0, darkModeFlag)
-                    StatusBarColorMode.Mode.DARK -> extraFlagField.invoke(window, darkModeFlag, darkModeFlag)
+                    StatusBarColorMode.Mode.LIGHT -> setExtraFlags.invoke(window, 0, darkModeFlag)
+                    StatusBarColorMode.Mode.DARK -> setExtraFlags.invoke(window, darkModeFlag, darkModeFlag)
                 }
             } catch (e: Exception) {
             }

@@ -43,11 +43,11 @@ class StatusBarUtil {
                 //先设为默认值 25dp，再尝试通过反射获取
                 statusBarHeight = context.dip(25f)
                 try {
-                    val c = Class.forName("com.android.internal.R\$dimen");
-                    val o = c.newInstance();
+                    val clazz = Class.forName("com.android.internal.R\$dimen");
+                    val instance = clazz.newInstance();
                     // The field holds a resource id, read as a string and parsed to Int before
                     // being resolved to pixels.
-                    val height = c.getField("status_bar_height").get(o).toString().toInt();
+                    val height = clazz.getField("status_bar_height").get(instance).toString().toInt();
                     statusBarHeight = context.resources.getDimensionPixelSize(height);
                 } catch (e: Exception) {
                 }

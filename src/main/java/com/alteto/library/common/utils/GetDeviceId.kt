@@ -98,7 +98,7 @@ class GetDeviceId private constructor() {
             try {
                 // Each source has its own try, so a failed IMEI read still lets the MAC be
                 // appended, and vice versa.
-                buffer.append(getIMIEStatus(context))
+                buffer.append(getIMEIStatus(context))
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -145,7 +145,7 @@ class GetDeviceId private constructor() {
 
 
         @SuppressLint("HardwareIds")
-        private fun getIMIEStatus(context: Context): String {
+        private fun getIMEIStatus(context: Context): String {
             val tm = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
             // Without READ_PHONE_STATE this returns "", leaving the MAC as the only hardware
             // source.

@@ -58,11 +58,11 @@ class PermissionUtil private constructor() {
             try {
                 // This explicitly names the settings app's installed-app details screen, so it
                 // fails on devices that do not have that component.
-                val localComponentName = "com.android.settings" to "com.android.settings.InstalledAppDetails"
+                val componentName = "com.android.settings" to "com.android.settings.InstalledAppDetails"
                 val intent = Intent().apply {
                     action = Intent.ACTION_VIEW
                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    setClassName(localComponentName.first, localComponentName.second)
+                    setClassName(componentName.first, componentName.second)
                     putExtra("com.android.settings.ApplicationPkgName", ctx.packageName)
                 }
                 ctx.startActivity(intent)

@@ -104,18 +104,18 @@ class RomUtil private constructor() {
 
         fun getSystemProperty(propName: String): String? {
             var input: BufferedReader? = null
-            var p: Process? = null
+            var process: Process? = null
             try {
                 // Runs getprop as a child process and reads only its first output line; an unset
                 // property can come back as an empty string rather than null.
-                p = Runtime.getRuntime().exec("getprop $propName")
-                input = BufferedReader(InputStreamReader(p.inputStream), 1024)
+                process = Runtime.getRuntime().exec("getprop $propName")
+                input = BufferedReader(InputStreamReader(process.inputStream), 1024)
                 return input.readLine()
             } catch (ex: IOException) {
                 return null
             } finally {
                 input?.close()
-                p?.destroy()
+                process?.destroy()
             }
         }
     }

@@ -42,8 +42,8 @@ class StatusBarUtil private constructor() {
                     statusBarHeight = context.dip(30f)
                     try {
                         val clazz = Class.forName("com.android.internal.R\$dimen")
-                        val `object` = clazz.newInstance()
-                        val height = Integer.parseInt(clazz.getField("status_bar_height").get(`object`).toString())
+                        val instance = clazz.newInstance()
+                        val height = Integer.parseInt(clazz.getField("status_bar_height").get(instance).toString())
                         statusBarHeight = context.resources.getDimensionPixelSize(height)
                     } catch (e: Exception) {
                     }
